@@ -76,7 +76,7 @@ public static void LS_320x480_1(java.util.LinkedHashMap<String, anywheresoftware
 	    views.get("panel1").vw.setHeight((int) (4*(HorizontalTitleBoxSpace2 +delta2txt)));
 	    views.get("halo").vw.setTop((int) (0));
 	    views.get("halo").vw.setLeft((int) (0));
-	    views.get("halo").vw.setHeight((int) (4* (HorizontalTitleBoxSpace2 *delta2txt)));
+	    views.get("halo").vw.setHeight((int) (4* (HorizontalTitleBoxSpace2 +delta2txt)));
 	    // Copies the panel1 width, so it must follow the panel1 sizing.
 	    views.get("halo").vw.setWidth(views.get("panel1").vw.getWidth());
 
